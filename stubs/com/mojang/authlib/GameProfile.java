@@ -1,0 +1,4 @@
+// Stand-in for authlib.
+package com.mojang.authlib;
+
+public class GameProfile {}
