@@ -22,7 +22,6 @@ public class CommandTest {
 		Files.createDirectories(file.getParent());
 		Files.writeString(file, "%s > %s");
 		Command.reload(new CommandContext<>(new CommandSourceStack()));
-		// Deleted before the format is read.
 		Files.delete(file);
 		assertEquals("Steve > hi", ChatFormatter.format(new Component("hi"), new ChatType.Bound(new Component("Steve"))).getString());
 	}
