@@ -46,23 +46,23 @@ public class MixinChatListener {
 	public void m_247425_(PlayerChatMessage pChatMessage,
 			GameProfile pGameProfile,
 			ChatType.Bound pBoundChatType) {
-		boolean flag = f_240348_.f_91066_.m_231836_().m_231551_();
-		// flag picks which message supplies the formatted content, while the signature, handler
+		boolean onlySecureChat = f_240348_.f_91066_.m_231836_().m_231551_();
+		// onlySecureChat picks which message supplies the formatted content, while the signature, handler
 		// and listener still get the original.
-		PlayerChatMessage playerchatmessage = flag ? pChatMessage.m_239022_() : pChatMessage;
+		PlayerChatMessage playerchatmessage = onlySecureChat ? pChatMessage.m_239022_() : pChatMessage;
 		Component displayComponent = ChatFormatter.format(playerchatmessage.m_245692_(), pBoundChatType);
 		// Captured once outside the lambda, so the handler gets this time whenever it runs.
 		Instant instant = Instant.now();
 		this.m_246163_(
 				pChatMessage.f_244279_(), () -> {
-					boolean flag2 = this.m_246494_(pBoundChatType, pChatMessage, displayComponent, pGameProfile, flag, instant);
+					boolean shown = this.m_246494_(pBoundChatType, pChatMessage, displayComponent, pGameProfile, onlySecureChat, instant);
 					ClientPacketListener clientpacketlistener = this.f_240348_.m_91403_();
-					// With no listener returned, the call is skipped but flag2 is still returned.
+					// With no listener returned, the call is skipped but shown is still returned.
 					if (clientpacketlistener != null) {
-						clientpacketlistener.m_242011_(pChatMessage, flag2);
+						clientpacketlistener.m_242011_(pChatMessage, shown);
 					}
 
-					return flag2;
+					return shown;
 				});
 	}
 }
